@@ -12,7 +12,7 @@ public class OperateCSVImpl implements IOperateCSV{
 
         ObjectMapper mapper = new ObjectMapper();
         // Malformed JSON throws here and reaches the caller unchanged.
-        AbilityRequestBean rbean = (AbilityRequestBean) mapper.readValue(
+        AbilityRequestBean rbean = mapper.readValue(
                 requestBean, AbilityRequestBean.class);
 
         // Both entry points go through the bean overload, so each reaches the engine the same way.
